@@ -1,0 +1,253 @@
+package com.draberen.common.share;
+
+/**
+ * Each constant is an Android resource ID for a view id. Code reads them as fields of this class,
+ * so a constant renamed here no longer matches the name used in layouts or in lookups by name.
+ */
+public final class R$id {
+    /**
+     * The values are fixed compile-time ints, so code compiled against them copies the number in.
+     * If the resource table is rebuilt and a value changes, every class that uses it has to be
+     * recompiled along with it.
+     */
+    public static final int action_text = 2131230737;
+    public static final int alert = 2131230741;
+    /**
+     * The numbers share one high byte for the package and a middle byte for the type, and only the
+     * low bits count up by entry. So 2131230737 and 2131230741 are entries of the same type, and
+     * the gaps between them belong to ids not listed here.
+     */
+    public static final int allinone_image_next = 2131230743;
+    public static final int allinone_image_previous = 2131230744;
+    public static final int allinone_titilebar = 2131230745;
+    public static final int amPm = 2131230747;
+    public static final int am_pm_divider = 2131230748;
+    public static final int app_info_icon = 2131230750;
+    public static final int app_info_summary = 2131230751;
+    public static final int app_info_title = 2131230752;
+    public static final int areaIcon = 2131230754;
+    public static final int arrow = 2131230755;
+    public static final int back = 2131230756;
+    public static final int bhm_content_layout = 2131230759;
+    public static final int bhm_item_layout = 2131230760;
+    public static final int bhm_list_view_layout = 2131230761;
+    public static final int bhm_list_view_shadow = 2131230762;
+    public static final int both = 2131230763;
+    public static final int bottom = 2131230764;
+    public static final int bottom_action_bar = 2131230765;
+    public static final int btn_back = 2131230766;
+    public static final int btn_cancel_left = 2131230767;
+    public static final int btn_cancel_right = 2131230768;
+    public static final int btn_ok = 2131230769;
+    public static final int buttons_layout = 2131230772;
+    public static final int calendar_view = 2131230773;
+    public static final int cancel = 2131230774;
+    public static final int chips_view = 2131230777;
+    public static final int combined_list_view = 2131230780;
+    public static final int combined_list_view_view_stub = 2131230781;
+    public static final int confirm = 2131230782;
+    public static final int container = 2131230783;
+    public static final int contentPanel = 2131230784;
+    public static final int content_list = 2131230785;
+    public static final int count = 2131230786;
+    /**
+     * d0_label through d6_label run as seven straight numbers, 2131230798 to 2131230804. A loop
+     * may step from d0_label by an offset, but that holds only while the entries stay next to each
+     * other in the table.
+     */
+    public static final int d0_label = 2131230798;
+    public static final int d1_label = 2131230799;
+    public static final int d2_label = 2131230800;
+    public static final int d3_label = 2131230801;
+    public static final int d4_label = 2131230802;
+    public static final int d5_label = 2131230803;
+    public static final int d6_label = 2131230804;
+    public static final int date = 2131230806;
+    public static final int date_picker = 2131230807;
+    public static final int date_time_picker = 2131230808;
+    public static final int date_title = 2131230809;
+    public static final int day = 2131230810;
+    public static final int day_names = 2131230811;
+    public static final int delete = 2131230814;
+    public static final int divider = 2131230817;
+    public static final int divider_of_notify_top_line = 2131230818;
+    public static final int divider_set_time_top_line = 2131230819;
+    public static final int drop = 2131230821;
+    public static final int editor = 2131230823;
+    public static final int empty = 2131230824;
+    public static final int empty_action_btn = 2131230825;
+    public static final int empty_image = 2131230826;
+    public static final int empty_primary_hint = 2131230827;
+    public static final int empty_secondary_hint = 2131230828;
+    public static final int error = 2131230831;
+    public static final int extended_view1 = 2131230835;
+    public static final int extended_view2 = 2131230836;
+    public static final int floated = 2131230854;
+    /**
+     * gridView and gridview differ only in case. They are two separate ids with values 2131230857
+     * and 2131230861, and they cannot be swapped for each other.
+     */
+    public static final int gridView = 2131230857;
+    public static final int gridview = 2131230861;
+    public static final int highlightBlue = 2131230862;
+    public static final int highlightRed = 2131230863;
+    public static final int history = 2131230864;
+    public static final int hot = 2131230867;
+    public static final int hour = 2131230868;
+    public static final int icon = 2131230869;
+    public static final int iconArea = 2131230870;
+    public static final int iconList = 2131230871;
+    public static final int icon_image = 2131230872;
+    public static final int icon_text = 2131230873;
+    public static final int id_combol_secondary_bar_layout = 2131230874;
+    public static final int id_combol_secondary_bar_mask = 2131230875;
+    public static final int id_combol_title_bar_bottom_mask = 2131230876;
+    public static final int id_combol_title_bar_layout = 2131230877;
+    public static final int id_searchbar_shadow = 2131230878;
+    public static final int id_smartisan_bar_shadow = 2131230879;
+    public static final int id_smartisan_spinner_text = 2131230880;
+    public static final int imageview = 2131230883;
+    public static final int imageview_drag = 2131230884;
+    public static final int indicator = 2131230885;
+    public static final int item_check = 2131230887;
+    public static final int item_check_icon = 2131230888;
+    public static final int item_check_left_icon = 2131230889;
+    public static final int item_check_summary = 2131230890;
+    public static final int item_check_text_layout = 2131230891;
+    public static final int item_check_title = 2131230892;
+    public static final int item_summary = 2131230893;
+    public static final int item_switch = 2131230894;
+    public static final int item_switch_icon = 2131230895;
+    public static final int item_switch_summary = 2131230896;
+    public static final int item_switch_title = 2131230897;
+    public static final int item_text_arrow = 2131230898;
+    public static final int item_text_subtitle = 2131230899;
+    public static final int item_text_summary = 2131230900;
+    public static final int item_text_title = 2131230901;
+    public static final int item_text_title_summary_layout = 2131230902;
+    public static final int item_title = 2131230903;
+    public static final int iv_letter_bar_shadow = 2131230904;
+    public static final int label = 2131230906;
+    public static final int layout_share = 2131230908;
+    public static final int left = 2131230909;
+    public static final int left_btn = 2131230910;
+    public static final int left_container = 2131230911;
+    public static final int left_icon = 2131230912;
+    public static final int left_placeholder = 2131230913;
+    public static final int left_widget = 2131230914;
+    public static final int light = 2131230916;
+    public static final int ll_group_button_container = 2131230922;
+    public static final int main_switcher = 2131230935;
+    public static final int marquee = 2131230937;
+    public static final int menu_dialog_title_bar = 2131230939;
+    public static final int menu_dialog_title_bar_container = 2131230940;
+    public static final int menu_dialog_title_bar_parent = 2131230941;
+    public static final int menu_dialog_titlebar_top_shadow = 2131230942;
+    public static final int menu_icon = 2131230943;
+    public static final int menu_list = 2131230944;
+    public static final int menu_list_bottom_divider = 2131230945;
+    public static final int menu_selected = 2131230946;
+    public static final int menu_text = 2131230947;
+    public static final int menu_title = 2131230948;
+    public static final int menu_title_container = 2131230949;
+    public static final int message = 2131230950;
+    public static final int mid_container = 2131230951;
+    public static final int middle = 2131230952;
+    public static final int minute = 2131230953;
+    public static final int month = 2131230954;
+    public static final int normal = 2131230958;
+    public static final int normalWithIcon = 2131230959;
+    public static final int parentPanel = 2131230962;
+    public static final int password = 2131230963;
+    public static final int pickers = 2131230964;
+    public static final int place_holder = 2131230965;
+    public static final int poprelative = 2131230966;
+    public static final int primary_title = 2131230968;
+    public static final int primary_title_shadow = 2131230969;
+    public static final int progress = 2131230974;
+    public static final int progress_dialog_title = 2131230976;
+    public static final int quickDelete = 2131230978;
+    public static final int quickbar_left_letters_bar = 2131230979;
+    public static final int quickbar_right_grid_view = 2131230980;
+    public static final int range = 2131230982;
+    public static final int recommended = 2131230983;
+    public static final int remove = 2131230984;
+    public static final int right_btn = 2131230985;
+    public static final int right_container = 2131230986;
+    public static final int right_placeholder = 2131230987;
+    public static final int right_view_component = 2131230988;
+    public static final int right_widget = 2131230989;
+    public static final int sb_btn_cancel = 2131230991;
+    public static final int sb_btn_layout = 2131230992;
+    public static final int sb_btn_submit = 2131230993;
+    public static final int sb_btn_top_divider = 2131230994;
+    public static final int sb_edit = 2131230995;
+    public static final int sb_edit_layout_bg = 2131230996;
+    public static final int sb_editableTabContainer = 2131230997;
+    public static final int sb_rb_playlist = 2131230998;
+    public static final int sb_rg_tabwidget = 2131230999;
+    public static final int sb_tab_bar = 2131231000;
+    public static final int sb_tab_zone = 2131231001;
+    public static final int search_bar_cancel_button = 2131231008;
+    public static final int search_bar_clear_text = 2131231009;
+    public static final int search_bar_edit_layout = 2131231010;
+    public static final int search_bar_edit_text = 2131231011;
+    public static final int search_bar_left_icon = 2131231012;
+    public static final int search_bar_right_view = 2131231013;
+    public static final int search_bar_secondary_filter = 2131231014;
+    public static final int search_bar_secondary_filter_btn = 2131231015;
+    public static final int search_bar_secondary_filter_divider = 2131231016;
+    public static final int secondary_bar_container = 2131231025;
+    public static final int secondary_bar_shadow = 2131231026;
+    public static final int section_arrow = 2131231027;
+    public static final int section_info = 2131231028;
+    public static final int section_message = 2131231029;
+    public static final int section_primary_title = 2131231030;
+    public static final int section_subtitle = 2131231031;
+    public static final int section_title = 2131231032;
+    public static final int setting = 2131231034;
+    public static final int share_cancel = 2131231055;
+    public static final int share_facebook = 2131231056;
+    public static final int share_linear_view_icon = 2131231057;
+    public static final int share_linear_view_text = 2131231058;
+    public static final int share_qzone = 2131231059;
+    public static final int share_title = 2131231060;
+    public static final int share_twitter = 2131231061;
+    public static final int share_viewPager = 2131231062;
+    public static final int share_weibo = 2131231063;
+    public static final int share_weixin = 2131231064;
+    public static final int share_weixin_timeline = 2131231065;
+    public static final int single = 2131231070;
+    public static final int single_list_view = 2131231071;
+    public static final int small = 2131231072;
+    public static final int smartisan_iv_btn_group_shadow = 2131231084;
+    public static final int smartisan_sb_txt_title = 2131231085;
+    public static final int spinner = 2131231088;
+    public static final int subtitle = 2131231096;
+    public static final int surname_bottom_mask = 2131231097;
+    public static final int surname_container = 2131231098;
+    public static final int surname_content = 2131231099;
+    public static final int surname_content_frame = 2131231100;
+    public static final int surname_popup_bottom_arrow = 2131231101;
+    public static final int surname_popup_top_arrow = 2131231102;
+    public static final int surname_top_mask = 2131231103;
+    public static final int switchex = 2131231104;
+    public static final int tab = 2131231105;
+    public static final int text_layout = 2131231115;
+    public static final int time_picker = 2131231117;
+    public static final int title = 2131231118;
+    public static final int titlePanel = 2131231119;
+    public static final int titlebar_divider = 2131231125;
+    public static final int top = 2131231126;
+    public static final int top_space = 2131231128;
+    public static final int tv_sub_title = 2131231130;
+    public static final int tv_title = 2131231131;
+    public static final int vip = 2131231142;
+    public static final int withAction = 2131231151;
+    public static final int year = 2131231154;
+    /**
+     * This entry sits out of name order, but its value 2131230919 still fits the id range. Lookups
+     * go by field name, not by the order of the fields.
+     */
+    public static final int linearlayout_list = 2131230919;
+}

@@ -1,0 +1,4 @@
+package com.draberen.common.share;
+
+public final class R {
+}

@@ -1,0 +1,13 @@
+package com.draberen.feedbackhelper;
+
+/**
+ * Interpolator resource IDs, consecutive from 2131361792 (0x7F100000), the first entry of type
+ * 0x10.
+ */
+public final class R$interpolator {
+	public static final int accelerate_decelerate = 2131361792;
+	public static final int decelerate_cubic = 2131361793;
+	public static final int decelerate_quad = 2131361794;
+	public static final int decelerate_quint = 2131361795;
+	public static final int feedback_decelerate_quad = 2131361796;
+}

@@ -1,0 +1,4 @@
+package com.draberen.feedbackhelper;
+
+public final class R {
+}

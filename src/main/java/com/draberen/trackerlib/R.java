@@ -1,0 +1,4 @@
+package com.draberen.trackerlib;
+
+public final class R {
+}

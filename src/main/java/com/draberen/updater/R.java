@@ -1,0 +1,5 @@
+package com.draberen.updater;
+
+public final
+class R {
+}

@@ -1,0 +1,122 @@
+package com.draberen.updater;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Process-wide wrapper over the "version_update" preferences file that also watches for
+ * update-flag changes.
+ */
+public class UpdateSharedPreference {
+
+    private static final String KEY_CHECK_VERSION = "check_version";
+    private static final String KEY_DOWNLOAD_ID = "download_id";
+    private static final String KEY_NEED_UPDATE = "need_update";
+    private static final String KEY_SHOW_DIALOG = "show_dialog";
+    private static final String KEY_UPDATE_TIME = "update_time";
+    private static final String KEY_UPLOAD_MD5 = "upload_md5";
+    
+    private static final String PREF_NAME = "version_update";
+    private static UpdateSharedPreference instance;
+    
+    private SharedPreferences.OnSharedPreferenceChangeListener mOnSharedPreferenceChangeListener;
+    UpdateSharedPreference$OnUpdateChangeListener mOnUpdateChangeListener;
+    private SharedPreferences mSharedPreferences;
+    
+    private UpdateSharedPreference() {
+    }
+
+    /**
+     * Lazy singleton with no synchronization; the first caller's context opens the preferences.
+     */
+    public static UpdateSharedPreference getInstance(Context context) {
+        if (instance == null) {
+            instance = new UpdateSharedPreference();
+            instance.initSharedPreferences(context);
+        }
+        return instance;
+    }
+
+    private SharedPreferences getSharedPreferences() {
+        return mSharedPreferences;
+    }
+
+    /**
+     * The listener object is held in a field because the preferences only keep a weak reference to
+     * it; a local would be garbage-collected and stop firing.
+     */
+    private void initSharedPreferences(Context context) {
+        mSharedPreferences = context.getSharedPreferences(
+                "version_update", 0);
+        mOnSharedPreferenceChangeListener = new UpdateSharedPreference$1(this);
+        mSharedPreferences
+                .registerOnSharedPreferenceChangeListener(mOnSharedPreferenceChangeListener);
+    }
+
+    /**
+     * 0 means no check has been recorded.
+     */
+    public long getCheckTime() {
+        return getSharedPreferences().getLong("update_time", 0L);
+    }
+
+    public int getCheckVersion() {
+        return getSharedPreferences().getInt("check_version", 0);
+    }
+
+    /**
+     * -1 means no download is tracked.
+     */
+    public long getDownloadId() {
+        return getSharedPreferences().getLong("download_id", -1L);
+    }
+    
+    /**
+     * Empty means no value has been stored.
+     */
+    public String getUploadMd5() {
+        return getSharedPreferences().getString("upload_md5", "");
+    }
+
+    /**
+     * Defaults to true, so the dialog shows until it is turned off.
+     */
+    public boolean needShowDialog() {
+        return getSharedPreferences().getBoolean("show_dialog", true);
+    }
+
+    public void setCheckVersion(int version) {
+        getSharedPreferences().edit().putInt("check_version", version)
+                .commit();
+    }
+
+    public void setDownloadId(long downloadId) {
+        getSharedPreferences().edit().putLong("download_id", downloadId)
+                .commit();
+    }
+
+    public void setLastCheckTime(long time) {
+        getSharedPreferences().edit().putLong("update_time", time)
+                .commit();
+    }
+
+    /**
+     * Only one listener is kept; a new one replaces the old, and null turns it off.
+     */
+    public void setOnUpdateChangeListener(
+            UpdateSharedPreference$OnUpdateChangeListener onUpdateChangeListener) {
+        mOnUpdateChangeListener = onUpdateChangeListener;
+    }
+
+    /**
+     * Writes asynchronously, unlike the other setters, which commit at once.
+     */
+    public void setUploadMd5(String newMd5) {
+        getSharedPreferences().edit().putString("upload_md5", newMd5).apply();
+    }
+
+    public void showDialog(boolean show) {
+        getSharedPreferences().edit().putBoolean("show_dialog", show)
+                .commit();
+    }
+}

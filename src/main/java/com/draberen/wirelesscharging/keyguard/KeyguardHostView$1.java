@@ -1,0 +1,7 @@
+package com.draberen.wirelesscharging.keyguard;
+
+/**
+ * Empty class.
+ */
+class KeyguardHostView$1 {
+}

@@ -1,0 +1,4 @@
+package smartisan.widget;
+
+public final class R {
+}
