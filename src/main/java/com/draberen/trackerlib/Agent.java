@@ -100,6 +100,7 @@ public class Agent implements TrackerAPI {
         mApplication = application;
         if (mCache == null) {
             mCache = new TrackerCache();
+            initRegister();
         }
         new UploadTask().runTask();
     }

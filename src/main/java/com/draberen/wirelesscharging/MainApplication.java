@@ -9,7 +9,7 @@ import com.draberen.lib_commonutil.LogUtil;
 import com.draberen.lib_commonutil.bugly.BuglyHelper;
 import com.draberen.lib_commonutil.permissiongrantor.PermissionListener;
 import com.draberen.lib_commonutil.permissiongrantor.PermissionsUtil;
-import com.draberen.lib_commonutil.tracker.AppTracker;
+import com.draberen.trackerlib.Agent;
 import com.draberen.wirelesscharging.utils.Config;
 import com.draberen.wirelesscharging.utils.LocalManageUtil;
 import com.draberen.wirelesscharging.utils.Utils;
@@ -29,7 +29,7 @@ public class MainApplication extends Application {
     }
 
     private void initNetWorkRequester() {
-        AppTracker.getInstance().init(this);
+        Agent.getInstance().init(this);
         requestPermissions();
     }
 

@@ -18,9 +18,7 @@ import com.tencent.b.a.c.a.a;
 import java.util.ArrayList;
 import java.util.List;
 
-import smartisan.widget.R$color;
-import smartisan.widget.R$dimen;
-import smartisan.widget.R$drawable;
+import smartisan.widget.R;
 
 public class LettersBar extends View {
 
@@ -68,24 +66,24 @@ public class LettersBar extends View {
         mContext = context;
         Resources dr = context.getResources();
 
-        mSingleLetterMinHeight = dr.getDimensionPixelSize(R$dimen.letters_bar_single_letter_min_height);
-        mLettersBarWidth = a.getDrawableWidth(mContext.getResources().getDrawable(R$drawable.letters_bar_background));
+        mSingleLetterMinHeight = dr.getDimensionPixelSize(R.dimen.letters_bar_single_letter_min_height);
+        mLettersBarWidth = a.getDrawableWidth(mContext.getResources().getDrawable(R.drawable.letters_bar_background));
 
-        mLetterFontSize = dr.getDimensionPixelOffset(R$dimen.letters_bar_letter_font_size);
+        mLetterFontSize = dr.getDimensionPixelOffset(R.dimen.letters_bar_letter_font_size);
         mLetterFontCenterX = mLettersBarWidth / 2;
 
-        mHighlightIcon = BitmapFactory.decodeResource(dr, R$drawable.letters_bar_highlight_icon);
+        mHighlightIcon = BitmapFactory.decodeResource(dr, R.drawable.letters_bar_highlight_icon);
 
-        Drawable highlightDrawable = dr.getDrawable(R$drawable.letters_bar_highlight_icon);
+        Drawable highlightDrawable = dr.getDrawable(R.drawable.letters_bar_highlight_icon);
         mHighlightIconStartX = mLetterFontCenterX - a.getDrawableWidth(highlightDrawable) / 2;
         mHighlightIconHeight = highlightDrawable == null ? 0 : highlightDrawable.getIntrinsicHeight();
 
-        mLetterBarMargin = (int) dr.getDimension(R$dimen.smartisan_quickbar_letterbar_margin);
+        mLetterBarMargin = (int) dr.getDimension(R.dimen.smartisan_quickbar_letterbar_margin);
 
-        mHasChosenLetterFontColor =dr.getColor(R$color.has_chosen_letter_font_color);
-        mNoChosenLetterFontColor =dr.getColor(R$color.no_chosen_letter_font_color);
+        mHasChosenLetterFontColor =dr.getColor(R.color.has_chosen_letter_font_color);
+        mNoChosenLetterFontColor =dr.getColor(R.color.no_chosen_letter_font_color);
 
-        mDotIcon = BitmapFactory.decodeResource(dr, R$drawable.letters_bar_dot);
+        mDotIcon = BitmapFactory.decodeResource(dr, R.drawable.letters_bar_dot);
         mDotIconX = mLetterFontCenterX - mDotIcon.getWidth() / 2;
 
         mLetterPaint.setTypeface(Typeface.DEFAULT_BOLD);
@@ -173,7 +171,7 @@ public class LettersBar extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        setBackground(getResources().getDrawable(R$drawable.letters_bar_background));
+        setBackground(getResources().getDrawable(R.drawable.letters_bar_background));
 
         canvas.save();
 

@@ -12,9 +12,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.draberen.smartisanstyle.R$drawable;
-import com.draberen.smartisanstyle.R$id;
-import com.draberen.smartisanstyle.R$layout;
+import com.draberen.smartisanstyle.R;
 
 /**
  * Builder that shows its own inflated layout as the dialog view instead of the stock AlertDialog
@@ -57,14 +55,14 @@ public class CenterAlertDialogBuilder extends AlertDialog.Builder {
 
     private void initial() {
         inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        mDialogView = inflater.inflate(R$layout.custom_dialog, null);
+        mDialogView = inflater.inflate(R.layout.custom_dialog, null);
         // Registers the whole custom layout as the dialog content, so the default title and button
         // areas stay empty.
         super.setView(mDialogView);
-        mTitle = (TextView) mDialogView.findViewById(R$id.custom_dialog_title);
-        mContent = (LinearLayout) mDialogView.findViewById(R$id.custom_dialog_content);
-        mMessage = (TextView) mDialogView.findViewById(R$id.custom_dialog_message);
-        mButtonsLayout = (LinearLayout) mDialogView.findViewById(R$id.custom_dialog_buttons);
+        mTitle = (TextView) mDialogView.findViewById(R.id.custom_dialog_title);
+        mContent = (LinearLayout) mDialogView.findViewById(R.id.custom_dialog_content);
+        mMessage = (TextView) mDialogView.findViewById(R.id.custom_dialog_message);
+        mButtonsLayout = (LinearLayout) mDialogView.findViewById(R.id.custom_dialog_buttons);
     }
 
     /**
@@ -139,9 +137,9 @@ public class CenterAlertDialogBuilder extends AlertDialog.Builder {
      */
     @NonNull
     public CenterAlertDialogBuilder setNegativeButton(int negativeResId, final View.OnClickListener listener) {
-        mNegativeBtn = (Button) inflater.inflate(R$layout.custom_dialog_button, mButtonsLayout, false);
+        mNegativeBtn = (Button) inflater.inflate(R.layout.custom_dialog_button, mButtonsLayout, false);
         // Negative buttons take the right-hand background, positive ones the left-hand.
-        mNegativeBtn.setBackgroundResource(R$drawable.dialog_bottom_btn_right_selector);
+        mNegativeBtn.setBackgroundResource(R.drawable.dialog_bottom_btn_right_selector);
         mNegativeBtn.setText(negativeResId);
         // The listener is a plain view click listener and does not dismiss the dialog; the caller
         // must do that.
@@ -152,8 +150,8 @@ public class CenterAlertDialogBuilder extends AlertDialog.Builder {
 
     @NonNull
     public CenterAlertDialogBuilder setNegativeButton(CharSequence text, ColorStateList colors, final View.OnClickListener listener) {
-        mNegativeBtn = (Button) inflater.inflate(R$layout.custom_dialog_button, mButtonsLayout, false);
-        mNegativeBtn.setBackgroundResource(R$drawable.dialog_bottom_btn_right_selector);
+        mNegativeBtn = (Button) inflater.inflate(R.layout.custom_dialog_button, mButtonsLayout, false);
+        mNegativeBtn.setBackgroundResource(R.drawable.dialog_bottom_btn_right_selector);
         mNegativeBtn.setText(text);
         mNegativeBtn.setTextColor(colors);
         mNegativeBtn.setOnClickListener(listener);
@@ -163,8 +161,8 @@ public class CenterAlertDialogBuilder extends AlertDialog.Builder {
 
     @NonNull
     public CenterAlertDialogBuilder setNegativeButton(CharSequence text, final View.OnClickListener listener) {
-        mNegativeBtn = (Button) inflater.inflate(R$layout.custom_dialog_button, mButtonsLayout, false);
-        mNegativeBtn.setBackgroundResource(R$drawable.dialog_bottom_btn_right_selector);
+        mNegativeBtn = (Button) inflater.inflate(R.layout.custom_dialog_button, mButtonsLayout, false);
+        mNegativeBtn.setBackgroundResource(R.drawable.dialog_bottom_btn_right_selector);
         mNegativeBtn.setText(text);
         mNegativeBtn.setOnClickListener(listener);
         mButtonsLayout.addView(mNegativeBtn);
@@ -177,8 +175,8 @@ public class CenterAlertDialogBuilder extends AlertDialog.Builder {
      */
     @NonNull
     public CenterAlertDialogBuilder setPositiveButton(int positiveResId, final View.OnClickListener listener) {
-        mPositiveBtn = (Button) inflater.inflate(R$layout.custom_dialog_button, mButtonsLayout, false);
-        mPositiveBtn.setBackgroundResource(R$drawable.dialog_bottom_btn_left_selector);
+        mPositiveBtn = (Button) inflater.inflate(R.layout.custom_dialog_button, mButtonsLayout, false);
+        mPositiveBtn.setBackgroundResource(R.drawable.dialog_bottom_btn_left_selector);
         mPositiveBtn.setText(positiveResId);
         mPositiveBtn.setOnClickListener(listener);
         mButtonsLayout.addView(mPositiveBtn);
@@ -187,8 +185,8 @@ public class CenterAlertDialogBuilder extends AlertDialog.Builder {
 
     @NonNull
     public CenterAlertDialogBuilder setPositiveButton(CharSequence text, ColorStateList colors, final View.OnClickListener listener) {
-        mPositiveBtn = (Button) inflater.inflate(R$layout.custom_dialog_button, mButtonsLayout, false);
-        mPositiveBtn.setBackgroundResource(R$drawable.dialog_bottom_btn_left_selector);
+        mPositiveBtn = (Button) inflater.inflate(R.layout.custom_dialog_button, mButtonsLayout, false);
+        mPositiveBtn.setBackgroundResource(R.drawable.dialog_bottom_btn_left_selector);
         mPositiveBtn.setText(text);
         mPositiveBtn.setTextColor(colors);
         mPositiveBtn.setOnClickListener(listener);
@@ -198,8 +196,8 @@ public class CenterAlertDialogBuilder extends AlertDialog.Builder {
 
     @NonNull
     public CenterAlertDialogBuilder setPositiveButton(CharSequence text, final View.OnClickListener listener) {
-        mPositiveBtn = (Button) inflater.inflate(R$layout.custom_dialog_button, mButtonsLayout, false);
-        mPositiveBtn.setBackgroundResource(R$drawable.dialog_bottom_btn_left_selector);
+        mPositiveBtn = (Button) inflater.inflate(R.layout.custom_dialog_button, mButtonsLayout, false);
+        mPositiveBtn.setBackgroundResource(R.drawable.dialog_bottom_btn_left_selector);
         mPositiveBtn.setText(text);
         mPositiveBtn.setOnClickListener(listener);
         mButtonsLayout.addView(mPositiveBtn);
@@ -211,8 +209,8 @@ public class CenterAlertDialogBuilder extends AlertDialog.Builder {
      */
     @NonNull
     public CenterAlertDialogBuilder setSingleButton(int textResId, final View.OnClickListener listener) {
-        mPositiveBtn = (Button) inflater.inflate(R$layout.custom_dialog_button, mButtonsLayout, false);
-        mPositiveBtn.setBackgroundResource(R$drawable.dialog_bottom_btn_confirm_selector);
+        mPositiveBtn = (Button) inflater.inflate(R.layout.custom_dialog_button, mButtonsLayout, false);
+        mPositiveBtn.setBackgroundResource(R.drawable.dialog_bottom_btn_confirm_selector);
         mPositiveBtn.setText(textResId);
         mPositiveBtn.setOnClickListener(listener);
         // Removal happens after inflation, so a later positive or negative call still appends
@@ -224,8 +222,8 @@ public class CenterAlertDialogBuilder extends AlertDialog.Builder {
 
     @NonNull
     public CenterAlertDialogBuilder setSingleButton(CharSequence text, ColorStateList colors, final View.OnClickListener listener) {
-        mPositiveBtn = (Button) inflater.inflate(R$layout.custom_dialog_button, mButtonsLayout, false);
-        mPositiveBtn.setBackgroundResource(R$drawable.dialog_bottom_btn_confirm_selector);
+        mPositiveBtn = (Button) inflater.inflate(R.layout.custom_dialog_button, mButtonsLayout, false);
+        mPositiveBtn.setBackgroundResource(R.drawable.dialog_bottom_btn_confirm_selector);
         mPositiveBtn.setText(text);
         mPositiveBtn.setTextColor(colors);
         mPositiveBtn.setOnClickListener(listener);
@@ -236,8 +234,8 @@ public class CenterAlertDialogBuilder extends AlertDialog.Builder {
 
     @NonNull
     public CenterAlertDialogBuilder setSingleButton(String text, final View.OnClickListener listener) {
-        mPositiveBtn = (Button) inflater.inflate(R$layout.custom_dialog_button, mButtonsLayout, false);
-        mPositiveBtn.setBackgroundResource(R$drawable.dialog_bottom_btn_confirm_selector);
+        mPositiveBtn = (Button) inflater.inflate(R.layout.custom_dialog_button, mButtonsLayout, false);
+        mPositiveBtn.setBackgroundResource(R.drawable.dialog_bottom_btn_confirm_selector);
         mPositiveBtn.setText(text);
         mPositiveBtn.setOnClickListener(listener);
         mButtonsLayout.removeAllViews();

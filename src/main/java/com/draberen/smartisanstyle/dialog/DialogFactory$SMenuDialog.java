@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.StringRes;
 import android.view.View;
 
-import com.draberen.smartisanstyle.R$string;
+import com.draberen.smartisanstyle.R;
 
 import smartisan.a.a;
 
@@ -18,7 +18,7 @@ public final class DialogFactory$SMenuDialog extends DialogFactory$BaseDialog im
     /**
      * Default title used when the caller sets none.
      */
-    private final int DefaultTitleStringId = R$string.confirm;
+    private final int DefaultTitleStringId = R.string.confirm;
     private String mDefaultTitle;
 
     a mMenuDialog;
@@ -42,7 +42,7 @@ public final class DialogFactory$SMenuDialog extends DialogFactory$BaseDialog im
         }
         // Build always resets the title to the default; setTitle must come after it.
         mMenuDialog.setTitle(mDefaultTitle);
-        mMenuDialog.a(getHost().getString(R$string.cancel), new View.OnClickListener() {
+        mMenuDialog.a(getHost().getString(R.string.cancel), new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

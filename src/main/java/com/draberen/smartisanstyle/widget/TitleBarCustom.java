@@ -14,11 +14,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.draberen.smartisanstyle.R$id;
-import com.draberen.smartisanstyle.R$layout;
-import com.draberen.smartisanstyle.R$string;
-import com.draberen.smartisanstyle.R$style;
-import com.draberen.smartisanstyle.R$styleable;
+import com.draberen.smartisanstyle.R;
 
 /**
  * Title bar with a title and left and right text buttons, inflated from a fixed layout and
@@ -48,54 +44,54 @@ public class TitleBarCustom extends RelativeLayout {
         LayoutInflater inflater = LayoutInflater.from(mContext);
         mResources = mContext.getResources();
         // Attaches the layout to this view and returns this view, so lookups run on the whole bar.
-        mContainer = inflater.inflate(R$layout.title_bar_custom, this, true);
+        mContainer = inflater.inflate(R.layout.title_bar_custom, this, true);
 
-        mTitle = (TextView) myFindViewById(R$id.title_bar_title);
-        mLeftBtn = (TextView) myFindViewById(R$id.title_bar_btn_left);
-        mRightBtn = (TextView) myFindViewById(R$id.title_bar_btn_right);
+        mTitle = (TextView) myFindViewById(R.id.title_bar_title);
+        mLeftBtn = (TextView) myFindViewById(R.id.title_bar_btn_left);
+        mRightBtn = (TextView) myFindViewById(R.id.title_bar_btn_right);
 
         // Must be recycled at the end of the constructor; every attribute read below depends on it
         // still being open.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.TitleBarCustom, defStyleAttr, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TitleBarCustom, defStyleAttr, 0);
 
         // left button text size
-        int leftBtnSize = typedArray.getDimensionPixelSize(R$styleable.TitleBarCustom_title_custom_leftBtnTextSize,
+        int leftBtnSize = typedArray.getDimensionPixelSize(R.styleable.TitleBarCustom_title_custom_leftBtnTextSize,
                 -1);
         // A missing size attribute yields -1 pixels, which is passed on unchanged.
         mLeftBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX, leftBtnSize);
 
         //back button,use to launch back
-        mUseBackBtn = typedArray.getBoolean(R$styleable.TitleBarCustom_title_custom_useBackBtn, true);
+        mUseBackBtn = typedArray.getBoolean(R.styleable.TitleBarCustom_title_custom_useBackBtn, true);
         // Needs mUseBackBtn set first, since it picks the left button setup from it.
         processBackBtn(typedArray);
 
         // right button
-        boolean btnShow = typedArray.getBoolean(R$styleable.TitleBarCustom_title_custom_rightBtn_show, true);
+        boolean btnShow = typedArray.getBoolean(R.styleable.TitleBarCustom_title_custom_rightBtn_show, true);
         // Hidden with INVISIBLE rather than GONE, so the button still takes up its space in the
         // layout.
         mRightBtn.setVisibility(btnShow ? VISIBLE : INVISIBLE);
 
         // background
         Drawable right_btn_bg = typedArray
-                .getDrawable(R$styleable.TitleBarCustom_title_custom_rightBtnBackground);
+                .getDrawable(R.styleable.TitleBarCustom_title_custom_rightBtnBackground);
         if (right_btn_bg != null) {
             mRightBtn.setBackground(right_btn_bg);
         }
 
         // text size
-        int btnsize = typedArray.getDimensionPixelSize(R$styleable.TitleBarCustom_title_custom_rightBtnTextSize, -1);
+        int btnsize = typedArray.getDimensionPixelSize(R.styleable.TitleBarCustom_title_custom_rightBtnTextSize, -1);
         mRightBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX, btnsize);
 
         // text
-        String text = typedArray.getString(R$styleable.TitleBarCustom_title_custom_rightBtnText);
+        String text = typedArray.getString(R.styleable.TitleBarCustom_title_custom_rightBtnText);
         setRightBtnText(text);
 
         // title
-        String title = typedArray.getString(R$styleable.TitleBarCustom_title_custom_titleText);
+        String title = typedArray.getString(R.styleable.TitleBarCustom_title_custom_titleText);
         setTitle(title);
 
         // title size
-        int titleSize = typedArray.getDimensionPixelSize(R$styleable.TitleBarCustom_title_custom_titleTextSize, -1);
+        int titleSize = typedArray.getDimensionPixelSize(R.styleable.TitleBarCustom_title_custom_titleTextSize, -1);
         // Unlike the buttons, no unit is given, so the pixel value is read as scaled pixels.
         mTitle.setTextSize(titleSize);
 
@@ -117,22 +113,22 @@ public class TitleBarCustom extends RelativeLayout {
      */
     protected void processBackBtn(TypedArray typedArray) {
         if (mUseBackBtn) {
-            setLeftBtnText(R$string.title_bar_back);
-            mLeftBtn.setTextAppearance(getContext(), R$style.SmallButton_Back);
+            setLeftBtnText(R.string.title_bar_back);
+            mLeftBtn.setTextAppearance(getContext(), R.style.SmallButton_Back);
             mLeftBtn.setVisibility(VISIBLE);
         } else {
-            String text = typedArray.getString(R$styleable.TitleBarCustom_title_custom_leftBtnText);
+            String text = typedArray.getString(R.styleable.TitleBarCustom_title_custom_leftBtnText);
             setLeftBtnText(text);
 
             // background
             Drawable left_btn_bg = typedArray
-                    .getDrawable(R$styleable.TitleBarCustom_title_custom_leftBtnBackground);
+                    .getDrawable(R.styleable.TitleBarCustom_title_custom_leftBtnBackground);
             if (left_btn_bg != null) {
                 mLeftBtn.setBackground(left_btn_bg);
             }
 
             // left button
-            boolean left_btnShow = typedArray.getBoolean(R$styleable.TitleBarCustom_title_custom_leftBtn_show, true);
+            boolean left_btnShow = typedArray.getBoolean(R.styleable.TitleBarCustom_title_custom_leftBtn_show, true);
             // Defaults to shown when the attribute is absent.
             mLeftBtn.setVisibility(left_btnShow ? VISIBLE : INVISIBLE);
 
@@ -202,8 +198,8 @@ public class TitleBarCustom extends RelativeLayout {
      */
     public void useBackButton() {
         mUseBackBtn = true;
-        setLeftBtnText(R$string.title_bar_back);
-        mLeftBtn.setTextAppearance(getContext(), R$style.SmallButton_Back);
+        setLeftBtnText(R.string.title_bar_back);
+        mLeftBtn.setTextAppearance(getContext(), R.style.SmallButton_Back);
         mLeftBtn.setVisibility(View.VISIBLE);
     }
 

@@ -28,7 +28,7 @@ public class KeyguardTestActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Applies the keyguard window flags before the content view is set.
         Utils.setKeyguardFlag(getWindow());
-        setContentView(R.layout.activity_keyguard_test);
+        setContentView(R.layout.keyguart_test_activity);
 
 
     }

@@ -251,7 +251,7 @@ public class WirelessChargingActivity extends BaseActivity {
 		// Must come before initView, which reads mIsDebugMode.
 		initIntent();
 		LogUtil.d("==========onCreate");
-		setContentView(R.layout.act_wireless_charging);
+		setContentView(R.layout.wireless_charging_activity);
 		initView();
 		mHandler.sendEmptyMessageDelayed(MESSAGE_DELAY_SHOW_CONTENT, 800);
 		registerStopReceiver();

@@ -7,7 +7,7 @@ import android.os.AsyncTask;
 import android.os.BatteryManager;
 
 import com.draberen.lib_commonutil.LogUtil;
-import com.draberen.lib_commonutil.tracker.AppTracker;
+import com.draberen.trackerlib.Agent;
 import com.draberen.wirelesscharging.BatteryStatus;
 import com.draberen.wirelesscharging.keyguard.WirelessChargingActivity;
 import com.draberen.wirelesscharging.keyguard.WirelessMonitor;
@@ -85,7 +85,7 @@ public class WirelessReceiver extends BroadcastReceiver {
 
                 if (isSpecialPosition(r)) {
 
-                    AppTracker.getInstance().event("0006");
+                    Agent.getInstance().onEvent("0006");
                     // Once set, later wireless battery broadcasts skip the rotation check and go
                     // straight to the charging screen, until a non-wireless or unlocked broadcast
                     // clears the flag.

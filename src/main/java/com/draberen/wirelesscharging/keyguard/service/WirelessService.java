@@ -224,7 +224,7 @@ public class WirelessService extends Service {
     @RequiresApi(api = Build.VERSION_CODES.O)
     private Notification.Builder getBuilder_26() {
 
-        String channelName = getString(R.string.setting_notification_desc);
+        String channelName = getString(R.string.setting_main_notification_title);
         int importance = NotificationManager.IMPORTANCE_LOW;
         // Creating a channel that already exists with the same id does not duplicate it, so
         // calling this on every foreground start is harmless.
@@ -261,7 +261,7 @@ public class WirelessService extends Service {
                 .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.ic_launcher))
                 .setContentTitle(getString(R.string.app_name))
                 .setSmallIcon(R.drawable.ic_launcher)
-                .setContentText(getString(R.string.wireless_title))
+                .setContentText(getString(R.string.main_title))
                 .setWhen(System.currentTimeMillis());
         // Reuses the same notification id, so repeated calls update a single notification instead
         // of adding another.

@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.widget.LinearLayout;
 
+import com.draberen.wirelesscharging.R;
 import com.draberen.wirelesscharging.keyguard.util.KeyguardUtils;
 import com.draberen.wirelesscharging.keyguard.widgets.flipnumber.FlipNumber;
 

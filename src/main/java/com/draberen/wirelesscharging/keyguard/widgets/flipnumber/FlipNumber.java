@@ -11,6 +11,8 @@ import android.view.animation.Interpolator;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.draberen.wirelesscharging.R;
+
 /**
  * Two-digit flip clock showing 0..60, drawn from drawables named
  * flip_<digit>_<left|right>_<top|bottom>.
