@@ -98,9 +98,9 @@ public class Agent implements TrackerAPI {
         // Repeated calls replace the application but keep the existing cache and its pending
         // events.
         mApplication = application;
+        initRegister();
         if (mCache == null) {
             mCache = new TrackerCache();
-            initRegister();
         }
         new UploadTask().runTask();
     }
