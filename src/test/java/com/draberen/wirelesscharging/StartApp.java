@@ -68,7 +68,12 @@ public class StartApp {
         WirelessChargingActivity.startCheckSwitch(app);
         Intent page = shadowOf(app).getNextStartedActivity();
         Activity charging = Robolectric.buildActivity(WirelessChargingActivity.class, page).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (int i = 0; i < 10; i++) {
+            // the page's data thread hands its update to the main thread
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         show("charging page", charging, "charging");
     }
 

@@ -86,7 +86,7 @@ public class ChargingPageTest {
 
     /** Lets the page's data thread hand its update to the main thread. */
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 25; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -112,19 +112,27 @@ public class ChargingPageTest {
         return tens.charAt(5) + "" + units.charAt(5);
     }
 
-    private static String twoDigits(int field) {
-        return String.format("%02d", Calendar.getInstance().get(field));
+    /** Asserts the flip number shows the field of a time between from and to (the clock runs on). */
+    private void assertShows(Activity activity, int flipNumber, int field, long from, long to) {
+        String shown = shown(activity, flipNumber);
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(from);
+        String first = String.format("%02d", calendar.get(field));
+        calendar.setTimeInMillis(to);
+        String last = String.format("%02d", calendar.get(field));
+        assertTrue(shown + " is not " + first + " or " + last, shown.equals(first) || shown.equals(last));
     }
 
     @Test
     public void pageShowsBatteryAndTimeAndFlipsOnATimeTick() throws Exception {
+        long opened = System.currentTimeMillis();
         WirelessChargingActivity activity = open(false).get();
 
         assertEquals("64%", text(activity, R.id.wireless_charging_battery_level));
         assertEquals(drawable("wireless_charging_battery_07"), image(activity.getWindow().getDecorView(), R.id.wireless_charging_battery));
-        assertEquals(twoDigits(Calendar.HOUR_OF_DAY), shown(activity, R.id.wireless_charging_time_fn_hour));
+        assertShows(activity, R.id.wireless_charging_time_fn_hour, Calendar.HOUR_OF_DAY, opened, System.currentTimeMillis());
         String minute = shown(activity, R.id.wireless_charging_time_fn_minute);
-        assertEquals(twoDigits(Calendar.MINUTE), minute);
+        assertShows(activity, R.id.wireless_charging_time_fn_minute, Calendar.MINUTE, opened, System.currentTimeMillis());
 
         WirelessMonitor.getInstance(app).handleActionBatteryChanged(new BatteryStatus(
                 BatteryManager.BATTERY_STATUS_CHARGING, 95, BatteryManager.BATTERY_PLUGGED_WIRELESS, 0));
@@ -134,9 +142,10 @@ public class ChargingPageTest {
 
         // The clock here is the machine's: a half-hour zone moves the minutes instead.
         TimeZone.setDefault(TimeZone.getTimeZone(TimeZone.getDefault().getRawOffset() == 19_800_000 ? "UTC" : "Asia/Kolkata"));
+        long ticked = System.currentTimeMillis();
         new WirelessReceiver().onReceive(app, new Intent(Intent.ACTION_TIME_TICK));
         assertNotEquals(minute, shown(activity, R.id.wireless_charging_time_fn_minute));
-        assertEquals(twoDigits(Calendar.MINUTE), shown(activity, R.id.wireless_charging_time_fn_minute));
+        assertShows(activity, R.id.wireless_charging_time_fn_minute, Calendar.MINUTE, ticked, System.currentTimeMillis());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.wireless_charging_time_fn_minute)
                 .findViewById(R.id.flip_upper_container).getVisibility());
     }
@@ -197,16 +206,14 @@ public class ChargingPageTest {
     public void debugPageStepsTimeAndBatteryPerTapAndClosesOnBackOnly() throws Exception {
         WirelessChargingActivity activity = open(true).get();
         View page = activity.findViewById(R.id.root_view);
+        long tapped = System.currentTimeMillis() + 3 * 60_000;
         for (int i = 0; i < 3; i++) {
             page.performClick();
         }
-        long later = System.currentTimeMillis() + 3 * 60_000;
+        assertShows(activity, R.id.wireless_charging_time_fn_minute, Calendar.MINUTE, tapped,
+                System.currentTimeMillis() + 3 * 60_000);
         settle();
-
         assertEquals("67%", text(activity, R.id.wireless_charging_battery_level));
-        Calendar shown = Calendar.getInstance();
-        shown.setTimeInMillis(later);
-        assertEquals(String.format("%02d", shown.get(Calendar.MINUTE)), shown(activity, R.id.wireless_charging_time_fn_minute));
 
         WirelessChargingActivity.stop(app);
         shadowOf(Looper.getMainLooper()).idle();
