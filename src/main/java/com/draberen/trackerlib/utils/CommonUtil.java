@@ -3,6 +3,8 @@ package com.draberen.trackerlib.utils;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Build;
 import android.provider.Settings;
 import android.util.DisplayMetrics;
@@ -79,10 +81,10 @@ public class CommonUtil {
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
         JSONObject json = new JSONObject();
         json.put(Constants.RESOLUTION, dm.widthPixels + "x" + dm.heightPixels);
-        android.net.NetworkInfo info = ((android.net.ConnectivityManager) context
-                .getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .getActiveNetworkInfo();
         String network = info == null || !info.isConnected() ? Constants.OTHER
-                : info.getType() == android.net.ConnectivityManager.TYPE_WIFI ? Constants.WIFI : Constants.MOBIL;
+                : info.getType() == ConnectivityManager.TYPE_WIFI ? Constants.WIFI : Constants.MOBIL;
         json.put(Constants.NETWORK, network);
         return json.toString();
     }

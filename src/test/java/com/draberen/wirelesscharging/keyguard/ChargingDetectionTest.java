@@ -53,6 +53,7 @@ public class ChargingDetectionTest {
     private final List<BatteryStatus> monitored = new ArrayList<>();
     private int timeChanges;
     private int stopBroadcasts;
+    private TrackerService trackerService;
     private final KeyguardUpdateMonitorCallback callback = new KeyguardUpdateMonitorCallback() {
         @Override
         public void onRefreshBatteryInfo(BatteryStatus status) {
@@ -137,8 +138,6 @@ public class ChargingDetectionTest {
         }
         return ids;
     }
-
-    private TrackerService trackerService;
 
     private void watchTracker() {
         Agent.getInstance().flush();
