@@ -53,8 +53,11 @@ public abstract class ListContentItem extends RelativeLayout {
         mMidContainer.setLayoutParams(params);
     }
 
+    // Each setter sets the icon itself: ListContentItemText re-measures after both, and calling
+    // one from the other would make it do so twice.
     public void setIcon(int resId) {
-        setIcon(getContext().getDrawable(resId));
+        mIcon.setImageResource(resId);
+        mIcon.setVisibility(resId == 0 ? GONE : VISIBLE);
     }
 
     public void setIcon(Drawable drawable) {
