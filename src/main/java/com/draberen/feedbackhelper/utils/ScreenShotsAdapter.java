@@ -185,9 +185,10 @@ public class ScreenShotsAdapter extends BaseAdapter {
         BitmapFactory.Options opts;
         opts = new BitmapFactory.Options();
         opts.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(filePath, opts);
 
-        // Bounds are never decoded before this call, so outWidth and outHeight are still unset
-        // when the sample size is computed.
+        // Bounds are decoded before this call, so outWidth and outHeight are set when the
+        // sample size is computed.
         opts.inSampleSize = Util.computeSampleSize(opts, -1, 128*128);
         opts.inJustDecodeBounds = false;
 
