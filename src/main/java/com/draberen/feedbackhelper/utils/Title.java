@@ -34,7 +34,7 @@ public class Title extends RelativeLayout {
     private static final int DEVIATION = 4;
 
     public Title(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public Title(Context context, AttributeSet attrs) {
@@ -163,6 +163,9 @@ public class Title extends RelativeLayout {
         if ((screenWidth - 2 * backButtonWidth) >
         (titleWidth + 5.0f)) {
             mPlaceHolderView.setMinimumWidth((int) backButtonWidth);
+            if (okButtonWidth != 0) {
+                mOkButton.setVisibility(View.VISIBLE);
+            }
             mTitle.setGravity(Gravity.CENTER);
         } else {
             // With no ok text the ok button is hidden and the placeholder takes a fixed minimum
