@@ -52,7 +52,11 @@ public class AndroidUtil {
 
         if (TextUtils.isEmpty(deviceID) && context != null) {
             TelephonyManager tm = (TelephonyManager) context.getSystemService(context.TELEPHONY_SERVICE);
-            deviceID = tm.getDeviceId();
+            try {
+                deviceID = tm.getDeviceId();
+            } catch (SecurityException e) {
+                LogUtil.d("Fail to get device ID, ex:" + e.toString());
+            }
         }
 
 
