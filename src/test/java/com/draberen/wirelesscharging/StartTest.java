@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -71,6 +72,22 @@ public class StartTest {
         assertTrue(ShadowLog.getLogsForTag("CrashReport").isEmpty());
 
         PermissionActivity activity = answerPermissionRequest(true);
+
+        assertFalse("crash reporting started", ShadowLog.getLogsForTag("CrashReport").isEmpty());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void permissionScreenRecreatedDuringTheRequestStillReportsTheAnswer() {
+        Intent request = shadowOf(app).getNextStartedActivity();
+        String[] permissions = request.getStringArrayExtra("permission");
+        ActivityController<PermissionActivity> controller = Robolectric.buildActivity(PermissionActivity.class, request).setup();
+        int requestCode = shadowOf(controller.get()).getLastRequestedPermission().requestCode;
+
+        PermissionActivity activity = controller.recreate().get();
+        assertFalse(activity.isFinishing());
+        shadowOf(app).grantPermissions(permissions);
+        activity.onRequestPermissionsResult(requestCode, permissions, new int[permissions.length]);
 
         assertFalse("crash reporting started", ShadowLog.getLogsForTag("CrashReport").isEmpty());
         assertTrue(activity.isFinishing());

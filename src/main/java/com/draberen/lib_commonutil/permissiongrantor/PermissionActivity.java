@@ -25,12 +25,22 @@ public class PermissionActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mPermissions = getIntent().getStringArrayExtra(PermissionsUtil.EXTRA_PERMISSIONS);
-        mListener = PermissionsUtil.fetchListener(getIntent().getStringExtra(PermissionsUtil.EXTRA_KEY));
+        mListener = (PermissionListener) getLastCustomNonConfigurationInstance();
+        if (mListener == null) {
+            mListener = PermissionsUtil.fetchListener(getIntent().getStringExtra(PermissionsUtil.EXTRA_KEY));
+        }
         if (mListener == null || mPermissions == null) {
             finish();
             return;
         }
-        ActivityCompat.requestPermissions(this, mPermissions, REQUEST_CODE);
+        if (savedInstanceState == null) {
+            ActivityCompat.requestPermissions(this, mPermissions, REQUEST_CODE);
+        }
+    }
+
+    @Override
+    public Object onRetainCustomNonConfigurationInstance() {
+        return mListener;
     }
 
     @Override
