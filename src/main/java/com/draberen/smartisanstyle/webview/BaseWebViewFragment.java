@@ -215,6 +215,7 @@ public abstract class BaseWebViewFragment extends Fragment implements SmartisanW
 
     public void loadUrl(String url) {
         mUrl = url;
+        isRetry = false;
         loadUrl();
     }
 
