@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import smartisan.widget.ListContentItemSwitch;
 
@@ -34,13 +35,16 @@ import static org.robolectric.Shadows.shadowOf;
 public class MainScreenTest {
 
     @Test
+    @Config(qualifiers = "xxhdpi")
     public void mainScreenShowsTheSwitchWhoseStateTheChargingPageFollows() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).clearNextStartedActivities();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        assertEquals("Wireless Charging", ((TextView) activity.findViewById(R.id.main_title_bar)
-                .findViewById(com.draberen.smartisanstyle.R.id.title_bar_title)).getText().toString());
+        TextView title = activity.findViewById(R.id.main_title_bar)
+                .findViewById(com.draberen.smartisanstyle.R.id.title_bar_title);
+        assertEquals("Wireless Charging", title.getText().toString());
+        assertEquals("18sp", 18 * activity.getResources().getDisplayMetrics().scaledDensity, title.getTextSize(), 0.5f);
         assertTrue(((TextView) activity.findViewById(R.id.main_instruction)).getText().length() > 0);
         Intent service = shadowOf(app).getNextStartedService();
         assertEquals(WirelessService.class.getName(), service.getComponent().getClassName());

@@ -57,8 +57,8 @@ public class TitleBarCustom extends RelativeLayout {
         // left button text size
         int leftBtnSize = typedArray.getDimensionPixelSize(R.styleable.TitleBarCustom_title_custom_leftBtnTextSize,
                 -1);
-        // A missing size attribute yields -1 pixels, which is passed on unchanged.
-        mLeftBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX, leftBtnSize);
+        // A missing size attribute yields -1 pixels, which leaves the layout's size in place.
+        if (leftBtnSize >= 0) mLeftBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX, leftBtnSize);
 
         //back button,use to launch back
         mUseBackBtn = typedArray.getBoolean(R.styleable.TitleBarCustom_title_custom_useBackBtn, true);
@@ -80,7 +80,7 @@ public class TitleBarCustom extends RelativeLayout {
 
         // text size
         int btnsize = typedArray.getDimensionPixelSize(R.styleable.TitleBarCustom_title_custom_rightBtnTextSize, -1);
-        mRightBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX, btnsize);
+        if (btnsize >= 0) mRightBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX, btnsize);
 
         // text
         String text = typedArray.getString(R.styleable.TitleBarCustom_title_custom_rightBtnText);
@@ -92,8 +92,8 @@ public class TitleBarCustom extends RelativeLayout {
 
         // title size
         int titleSize = typedArray.getDimensionPixelSize(R.styleable.TitleBarCustom_title_custom_titleTextSize, -1);
-        // Unlike the buttons, no unit is given, so the pixel value is read as scaled pixels.
-        mTitle.setTextSize(titleSize);
+        // Like the buttons, the size is given in pixels.
+        if (titleSize >= 0) mTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleSize);
 
         // No attribute may be read from the array after this.
         typedArray.recycle();
