@@ -24,16 +24,20 @@ public class TrackerCache {
 	
 	
 	void flushCacheData() {
-        // Snapshot then clear; an event added between the two steps is lost without being
-        // uploaded.
-        TransportEntity[] entityArray = new TransportEntity[mTransList.size()];
-        mTransList.toArray(entityArray);
-        mTransList.clear();
+        // Snapshot then clear under the lock, so no event is added between the two steps.
+        TransportEntity[] entityArray;
+        synchronized (this) {
+            entityArray = new TransportEntity[mTransList.size()];
+            mTransList.toArray(entityArray);
+            mTransList.clear();
+        }
         startUploadTask(entityArray);
     }
 
 	void insertOrUpdateCache(TransportEntity t) {
-        mTransList.add(t);
+        synchronized (this) {
+            mTransList.add(t);
+        }
         checkNeedFlush();
     }
 	
