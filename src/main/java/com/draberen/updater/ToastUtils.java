@@ -7,6 +7,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+
 /**
  * Static helpers that show toasts and one shared dialog from any thread by posting to the main
  * looper.
@@ -48,11 +52,30 @@ public class ToastUtils {
      * Only one dialog at a time: while one is showing, the call returns it unchanged and ignores
      * the new arguments.
      */
-    public static AlertDialog showDialog(Context context, int title,
-            int message, int pBID, int nBID,
-            DialogInterface.OnClickListener pOCL,
-            DialogInterface.OnClickListener nOCL,
-            DialogInterface.OnDismissListener dismissListener) {
+    public static AlertDialog showDialog(final Context context, final int title,
+            final int message, final int pBID, final int nBID,
+            final DialogInterface.OnClickListener pOCL,
+            final DialogInterface.OnClickListener nOCL,
+            final DialogInterface.OnDismissListener dismissListener) {
+        // A thread without a looper cannot create a dialog, so the whole call runs on the main thread.
+        if (Looper.myLooper() == null) {
+            FutureTask<AlertDialog> task = new FutureTask<AlertDialog>(new Callable<AlertDialog>() {
+                @Override
+                public AlertDialog call() {
+                    return showDialog(context, title, message, pBID, nBID, pOCL, nOCL,
+                            dismissListener);
+                }
+            });
+            sHandler.post(task);
+            try {
+                return task.get();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return sDialog;
+            } catch (ExecutionException e) {
+                throw new RuntimeException(e.getCause());
+            }
+        }
         if (sDialog!=null && sDialog.isShowing()) {
             return sDialog;
         }
