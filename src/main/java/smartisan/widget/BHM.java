@@ -334,7 +334,7 @@ public class BHM {
         // not resize the dialog; this only takes effect after the dialog has been laid out at
         // least once.
         dialogContentView.getLayoutParams().height = dialogContentView.getHeight();
-        setTitle(title);
+        titleBar.setTitle(title);
         if (!hideLeftBtn && !isSingleOnly) {
             titleBar.setLeftButtonVisibility(View.VISIBLE);
             if (hasAnimation) {
@@ -400,15 +400,23 @@ public class BHM {
     }
 
     /**
-     * Notifies adapters already built from the earlier lists, so both adapters must exist; outside
-     * single-only mode the combined one is also required.
+     * Rebuilds the built-in adapters from the new lists and notifies custom adapters; the lists
+     * must already be initialized.
      */
     public void setData(ArrayList<BHMDrawerItem> appListItems, ArrayList<BHMDrawerItem> groupItems) {
         if (!isSingleOnly) {
             mCombinedItems = appListItems;
+            if (mCustomCombinedAdapter == null) {
+                mCombinedAdapter = new BHMListAdapter<BHMDrawerItem>(mCombinedItems);
+                mCombinedListView.setAdapter(mCombinedAdapter);
+            }
             mCombinedAdapter.notifyDataSetChanged();
         }
         mSingleItems = groupItems;
+        if (mCustomSingleAdapter == null) {
+            mSingleAdapter = new BHMListAdapter<BHMDrawerItem>(mSingleItems);
+            mSingleListView.setAdapter(mSingleAdapter);
+        }
         mSingleAdapter.notifyDataSetChanged();
     }
 
