@@ -181,6 +181,11 @@ public class ButtonGroup extends LinearLayout {
             int padding = getResources().getDimensionPixelSize(R.dimen.button_group_left_right_padding);
             mContainer.setPadding(padding, getPaddingTop(), padding, getPaddingBottom());
         }
+        if (mBtns != null) {
+            for (ShadowButton oldBtn : mBtns) {
+                mContainer.removeView(oldBtn);
+            }
+        }
         mBtns = new ShadowButton[mBtnCount];
         int btnWidthHeight = getResources().getDimensionPixelSize(R.dimen.button_group_btn_gap);
         for (int i = 0; i < mBtnCount; i++) {
