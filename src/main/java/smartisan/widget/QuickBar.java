@@ -165,12 +165,12 @@ public class QuickBar
   int mItemHeight;
   
   /**
-   * Only the (Context, AttributeSet) constructor calls init; with the other two, mContext, sizes
-   * and resources stay unset and drawing or touch will fail.
+   * Every constructor calls init, which sets mContext, sizes and resources.
    */
   public QuickBar(Context context)
   {
     super(context);
+    init(context);
   }
   
   public QuickBar(Context context, AttributeSet attrs)
@@ -182,6 +182,7 @@ public class QuickBar
   public QuickBar(Context context, AttributeSet attrs, int defStyle)
   {
     super(context, attrs, defStyle);
+    init(context);
   }
   
   /**
@@ -1046,8 +1047,8 @@ public class QuickBar
   
   /**
    * Rebuilds mLetters: special symbols first, then A–Z, then "#" either after the symbols or at
-   * the end. It skips the rebuild when the symbol count has not changed, so pound setters need a
-   * symbol count change to take effect.
+   * the end. It skips the rebuild when the symbol count has not changed; the pound setters force
+   * a rebuild.
    */
   public void initLetters()
   {
@@ -1136,6 +1137,7 @@ public class QuickBar
   protected void onDraw(Canvas canvas)
   {
     super.onDraw(canvas);
+    canvas.save();
     int height = getHeight();
     if (((mShowBg) || (getX() != mStartX)) && (mBg != null))
     {
@@ -1188,7 +1190,7 @@ public class QuickBar
     if ((mShowBg) && (mIsDrawDownBg)) {
       drawTouchBg(canvas);
     }
-    // There is no matching save in this method.
+    // Matches the save at the start of this method.
     canvas.restore();
   }
   
@@ -1237,11 +1239,15 @@ public class QuickBar
   public void setPoundPosition(int poundPosition)
   {
     mPoundPosition = poundPosition;
+    mSpecialPosition = -1;
+    initLetters();
   }
   
   public void setPoundVisibility(boolean poundVisibility)
   {
     mPoundVisibility = poundVisibility;
+    mSpecialPosition = -1;
+    initLetters();
   }
   
   public void setQBListener(QBListener listener)
