@@ -332,6 +332,7 @@ public class RQuickBar extends View {
 
     public RQuickBar(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        init(context);
     }
 
     public RQuickBar(Context context, AttributeSet attrs) {
@@ -341,6 +342,7 @@ public class RQuickBar extends View {
 
     public RQuickBar(Context context) {
         super(context);
+        init(context);
     }
 
     private int calculateDotAlignmentHeight(ArrayList<Integer> letters) {
@@ -1423,6 +1425,7 @@ public class RQuickBar extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        canvas.save();
         int viewHeight = getHeight();
         // 由于是动画移动，故没有滑动到静止选状态时，不显示背景
         if ((mShowBg || getX() != mStartX) && mBg != null) {
@@ -1510,10 +1513,14 @@ public class RQuickBar extends View {
 
     public void setPoundPosition(int poundPosition) {
         mPoundPosition = poundPosition;
+        mSpecialPosition = -1;
+        initLetters();
     }
 
     public void setPoundVisibility(boolean visibility) {
         mPoundVisibility = visibility;
+        mSpecialPosition = -1;
+        initLetters();
     }
 
     public void setQBListener(QBListener lListener) {
