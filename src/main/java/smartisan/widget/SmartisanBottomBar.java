@@ -90,14 +90,26 @@ public class SmartisanBottomBar extends LinearLayout {
 
     private void createItems() {
         // If the count matches the current buttons, the existing buttons are kept and none are
-        // recreated.
-        if (mBottomItems != null && mBottomItems.length == mIconRefArray.length)
+        // recreated; only their icons and display mode are updated.
+        if (mBottomItems != null && mBottomItems.length == mIconRefArray.length) {
+            for (int i = 0; i < mBottomItems.length; i++) {
+                mBottomItems[i].setBackgroundColor(0);
+                mBottomItems[i].setImageDrawable(null);
+                if (mIconRefShowBackgroudMode) {
+                    mBottomItems[i].setBackgroundResource(mIconRefArray[i]);
+                } else {
+                    mBottomItems[i].setImageResource(mIconRefArray[i]);
+                }
+            }
             return;
+        }
         if (getChildCount() > 0) {
             removeAllViews();
         }
 
         mBottomItems = new ImageButton[mIconRefArray.length];
+        // New buttons have no size or margins yet, so the next buildItems must lay them out.
+        mWidth = 0;
         for (int i = 0; i < mIconRefArray.length; i++) {
             mBottomItems[i] = new ImageButton(getContext());
             // Clears ImageButton's default background so only the icon, or the icon set as
