@@ -475,7 +475,7 @@ public class SmartisanComboTitleBar extends RelativeLayout {
 	                mRightContainer.addView(rightButton , lp);
 	                switch (rightStyle) {
 	                    case SmartisanComboTitleBar.STYLE_DEFAULT:
-	                        rightButton.setBackgroundResource(refResourId);
+	                        rightButton.setBackgroundResource(uniqueIds[i]);
 	                        break;
 	                    case 6:
 	                        rightButton.setButtonStyle(6);
