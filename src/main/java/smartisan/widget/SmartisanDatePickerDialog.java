@@ -201,7 +201,9 @@ public class SmartisanDatePickerDialog extends Dialog implements
         final int type = savedInstanceState.getInt(TYPE);
         // Ordinal 0 is EVENT; any other ordinal is restored as BIRTHDAY. This matches the ordinal
         // written in onSaveInstanceState.
-        mDatePicker.init(type == 0 ? DatePickerType.EVENT : DatePickerType.BIRTHDAY, year, month, day, this);
+        mPickerType = type == 0 ? DatePickerType.EVENT : DatePickerType.BIRTHDAY;
+        mDatePicker.init(mPickerType, year, month, day, this);
+        updateTitle(year, month, day);
     }
 
     @Override
