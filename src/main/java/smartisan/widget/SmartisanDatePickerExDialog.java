@@ -166,7 +166,9 @@ public class SmartisanDatePickerExDialog extends Dialog implements
         final int type = savedInstanceState.getInt(TYPE);
         // Ordinal 0 restores as EVENT and every other value as BIRTHDAY, matching what
         // onSaveInstanceState stores.
-        mDatePicker.init(type == 0 ? DatePickerType.EVENT : DatePickerType.BIRTHDAY, year, month, day, this);
+        mPickerType = type == 0 ? DatePickerType.EVENT : DatePickerType.BIRTHDAY;
+        mDatePicker.init(mPickerType, year, month, day, this);
+        updateTitle(year, month, day);
     }
 
     @Override
