@@ -91,11 +91,11 @@ public class SmartisanListPopupMenu extends SmartisanPopupMenu {
     }
 
     /**
-     * Checks the title view's own visibility, but prepareShow only toggles the container. So this
-     * returns the dimension height even when the title flag is off.
+     * Checks the title container's visibility, which prepareShow toggles from the title flag. So
+     * this returns zero when the title flag is off.
      */
     public int getMenuListTitleHeight() {
-        if (mMenuListTitle.getVisibility() == View.GONE) {
+        if (mTitleContainer.getVisibility() == View.GONE) {
             return 0;
         }
         return mContext.getResources().getDimensionPixelSize(R.dimen.popup_list_menu_title_height);
