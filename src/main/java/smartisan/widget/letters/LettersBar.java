@@ -306,9 +306,10 @@ public class LettersBar extends View {
         // The first letter is always drawn, so the result is never empty and the height division
         // below cannot divide by zero.
         result.add(0);
-        // The inner samples only appear when the step leaves room for at least two of them; the
-        // last index is excluded here and added separately below.
-        if (tag < mLetters.size() / 2) {
+        // Without thinning every inner letter is drawn; when thinning, the inner samples only appear
+        // when the step leaves room for at least two of them. The last index is excluded here and
+        // added separately below.
+        if (tag == 1 || tag < mLetters.size() / 2) {
             for (int i = tag; i < mLetters.size() - 1; i += tag) {
                 result.add(i);
             }
