@@ -577,6 +577,8 @@ public class QuickBarEx extends LinearLayout {
             containerLayoutParams.height = mPopupViewMaxHeight;
         }
         container.setLayoutParams(containerLayoutParams);
+        flowView.measure(0, 0);
+        height = flowView.getMeasuredHeight();
         // Only the full-width case gets the wider container padding, the 20dp mask inset and a 2dp
         // arrow nudge; narrower popups shift left by 1px instead.
         if (mPopupFlowLayoutMaxWidth == mSurnameGridViewColumnsThreshold * mSurnameGridViewItemWidth) {
