@@ -68,6 +68,7 @@ public class AnimationPanel extends FrameLayout {
      * callers pass the field that is drawn as loc.
      */
     private Animator translate(final PointF from, final PointF to, final PointF loc) {
+        final PointF start = new PointF(from.x, from.y);
         ValueAnimator animator = ValueAnimator.ofObject(new TypeEvaluator<PointF>() {
             @Override
             public PointF evaluate(float fraction, PointF startValue, PointF endValue) {
@@ -76,14 +77,14 @@ public class AnimationPanel extends FrameLayout {
                 translation.y = (endValue.y - startValue.y) * fraction;
                 return translation;
             }
-        }, from, to);
+        }, start, to);
         animator.setDuration(mDuration);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 PointF translation = (PointF) animation.getAnimatedValue();
-                loc.x += translation.x;
-                loc.y += translation.y;
+                loc.x = start.x + translation.x;
+                loc.y = start.y + translation.y;
                 invalidate();
             }
         });
