@@ -1,8 +1,8 @@
 package com.draberen.wirelesscharging.databinding;
 
-import android.a.a.g;
-import android.b.e;
-import android.b.n;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -16,7 +16,6 @@ import android.widget.RelativeLayout;
 
 import com.draberen.smartisanstyle.widget.TitleBarCustom;
 import com.draberen.wirelesscharging.R;
-import com.tencent.b.a.c.a.a;
 
 import smartisan.widget.ListContentItemSwitch;
 import smartisan.widget.TipsView;
@@ -24,9 +23,9 @@ import smartisan.widget.TipsView;
 /**
  * Binding for main_activity with no variables; it only exposes views looked up by id.
  */
-public class MainActivityBinding extends n {
+public class MainActivityBinding extends ViewDataBinding {
     @Nullable
-    private static final a sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags;
@@ -68,12 +67,12 @@ public class MainActivityBinding extends n {
         sViewsWithIds.put(R.id.main_instruction, 10);
     }
 
-    public MainActivityBinding(@NonNull g bindingComponent, @NonNull View root) {
+    public MainActivityBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // Marks all bindings dirty so the first pass runs.
         this.mDirtyFlags = -1;
         // 11 slots: the root at 0 plus the ten ids mapped above.
-        Object[] bindings = mapBindings$60d1e4cc(bindingComponent, root, 11, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
         this.mainBlock = (LinearLayout) bindings[2];
         this.mainInstruction = (TipsView) bindings[10];
         this.mainSpecialBase = (ImageView) bindings[5];
@@ -130,26 +129,26 @@ public class MainActivityBinding extends n {
 
     @NonNull
     public static MainActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, e.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static MainActivityBinding bind(@NonNull View view) {
-        return bind(view, e.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static MainActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, e.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static MainActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable g bindingComponent) {
+    public static MainActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.main_activity, null, false), bindingComponent);
     }
 
     @NonNull
-    public static MainActivityBinding bind(@NonNull View view, @Nullable g bindingComponent) {
+    public static MainActivityBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // Refuses views not inflated from main_activity, whose root carries this tag.
         if ("layout/main_activity_0".equals(view.getTag())) {
             return new MainActivityBinding(bindingComponent, view);
@@ -158,7 +157,7 @@ public class MainActivityBinding extends n {
     }
 
     @NonNull
-    public static MainActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable g bindingComponent) {
-        return (MainActivityBinding) e.a(inflater, R.layout.main_activity, root, attachToRoot, bindingComponent);
+    public static MainActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (MainActivityBinding) DataBindingUtil.inflate(inflater, R.layout.main_activity, root, attachToRoot, bindingComponent);
     }
 }

@@ -1,8 +1,8 @@
 package com.draberen.wirelesscharging.databinding;
 
-import android.a.a.g;
-import android.b.e;
-import android.b.n;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -15,7 +15,6 @@ import android.widget.ScrollView;
 import com.draberen.moreapps.AppsView;
 import com.draberen.smartisanstyle.widget.TitleBarCustom;
 import com.draberen.wirelesscharging.R;
-import com.tencent.b.a.c.a.a;
 
 import smartisan.widget.ListContentItemSwitch;
 import smartisan.widget.ListContentItemText;
@@ -24,9 +23,9 @@ import smartisan.widget.TipsView;
 /**
  * Binding for setting_main_activity with no variables; it only exposes views looked up by id.
  */
-public class SettingMainActivityBinding extends n {
+public class SettingMainActivityBinding extends ViewDataBinding {
     @Nullable
-    private static final a sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags;
@@ -83,12 +82,12 @@ public class SettingMainActivityBinding extends n {
         sViewsWithIds.put(R.id.setting_main_laungage, 15);
     }
 
-    public SettingMainActivityBinding(@NonNull g bindingComponent, @NonNull View root) {
+    public SettingMainActivityBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // Marks all bindings dirty so the first pass runs.
         this.mDirtyFlags = -1;
         // 16 slots: the root at 0 plus the fifteen ids mapped above.
-        Object[] bindings = mapBindings$60d1e4cc(bindingComponent, root, 16, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds);
         this.mainProfileMainWebSite = (ListContentItemText) bindings[14];
         this.mainProfileMainWechatOA = (ListContentItemText) bindings[12];
         this.mainProfileMainWeiBo = (ListContentItemText) bindings[13];
@@ -150,26 +149,26 @@ public class SettingMainActivityBinding extends n {
 
     @NonNull
     public static SettingMainActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, e.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static SettingMainActivityBinding bind(@NonNull View view) {
-        return bind(view, e.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static SettingMainActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, e.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static SettingMainActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable g bindingComponent) {
+    public static SettingMainActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.setting_main_activity, null, false), bindingComponent);
     }
 
     @NonNull
-    public static SettingMainActivityBinding bind(@NonNull View view, @Nullable g bindingComponent) {
+    public static SettingMainActivityBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // Refuses views not inflated from setting_main_activity, whose root carries this tag.
         if ("layout/setting_main_activity_0".equals(view.getTag())) {
             return new SettingMainActivityBinding(bindingComponent, view);
@@ -178,7 +177,7 @@ public class SettingMainActivityBinding extends n {
     }
 
     @NonNull
-    public static SettingMainActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable g bindingComponent) {
-        return (SettingMainActivityBinding) e.a(inflater, R.layout.setting_main_activity, root, attachToRoot, bindingComponent);
+    public static SettingMainActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (SettingMainActivityBinding) DataBindingUtil.inflate(inflater, R.layout.setting_main_activity, root, attachToRoot, bindingComponent);
     }
 }

@@ -1,20 +1,23 @@
-package android.b;
+package android.databinding;
 
-import android.a.a.g;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
-
-import com.tencent.b.a.c.a.a;
 
 /**
  * Stand-in for the data-binding runtime (not served by any registry here): the base of the
  * generated view bindings, with the members they call.
  */
-public abstract class n {
+public abstract class ViewDataBinding {
     private final View mRoot;
 
-    protected n(g bindingComponent, View root, int localFieldCount) {
+    /**
+     * The included layouts of a binding's layout; main_activity includes none.
+     */
+    protected static class IncludedLayouts {
+    }
+
+    protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
         mRoot = root;
     }
 
@@ -22,8 +25,8 @@ public abstract class n {
      * Walks the inflated tree: the root goes in slot 0, every view whose id is mapped goes in its
      * slot.
      */
-    protected static Object[] mapBindings$60d1e4cc(g bindingComponent, View root, int numBindings,
-            a includes, SparseIntArray viewsWithIds) {
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
+            IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         bindings[0] = root;
         mapViews(root, bindings, viewsWithIds);

@@ -1,6 +1,5 @@
-package android.b;
+package android.databinding;
 
-import android.a.a.g;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,16 +12,16 @@ import java.util.Locale;
  * hands its root to the binding class that the root's tag "layout/NAME_0" names
  * (PACKAGE.databinding.NameBinding), whose bind checks the tag.
  */
-public class e {
-    private static g sDefaultComponent = null;
+public class DataBindingUtil {
+    private static DataBindingComponent sDefaultComponent = null;
 
-    public static g a() {
+    public static DataBindingComponent getDefaultComponent() {
         return sDefaultComponent;
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends n> T a(LayoutInflater inflater, int layoutId, ViewGroup parent,
-            boolean attachToParent, g bindingComponent) {
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
+            boolean attachToParent, DataBindingComponent bindingComponent) {
         View view = inflater.inflate(layoutId, parent, attachToParent);
         View root = attachToParent ? parent.getChildAt(parent.getChildCount() - 1) : view;
         Object tag = root.getTag();
@@ -36,7 +35,7 @@ public class e {
         }
         try {
             Class<?> binding = Class.forName(root.getContext().getPackageName() + ".databinding." + name + "Binding");
-            return (T) binding.getMethod("bind", View.class, g.class).invoke(null, root, bindingComponent);
+            return (T) binding.getMethod("bind", View.class, DataBindingComponent.class).invoke(null, root, bindingComponent);
         } catch (InvocationTargetException ex) {
             throw ex.getCause() instanceof RuntimeException ? (RuntimeException) ex.getCause() : new RuntimeException(ex.getCause());
         } catch (ReflectiveOperationException ex) {
