@@ -30,7 +30,7 @@ public class TransportEntity implements Parcelable {
     private boolean mIsWifiOnly = true;
     private int mUploadTime;
 
-    public static final Parcelable.Creator<TransportEntity> CREATOR = new TransportEntity$1();
+    public static final Parcelable.Creator<TransportEntity> CREATOR = new ParcelCreator();
 
     /**
      * Text that is not valid JSON becomes an empty object instead of failing the whole record.
@@ -217,5 +217,20 @@ public class TransportEntity implements Parcelable {
         // Stored as one byte, 1 or 0, read back by readFromParcel.
         out.writeByte((byte) (mIsWifiOnly ? 1 : 0));
         out.writeInt(mUploadTime);
+    }
+
+    /**
+     * Builds entities from a Parcel for the CREATOR field.
+     */
+    static final class ParcelCreator implements Parcelable.Creator<TransportEntity> {
+        @Override
+        public final TransportEntity createFromParcel(Parcel in) {
+            return new TransportEntity(in);
+        }
+
+        @Override
+        public final TransportEntity[] newArray(int size) {
+            return new TransportEntity[size];
+        }
     }
 }

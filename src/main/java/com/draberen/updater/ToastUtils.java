@@ -87,7 +87,7 @@ public class ToastUtils {
         if (nOCL != null)
             sDialogBuilder.setNegativeButton(nBID, nOCL);
         else
-            sDialogBuilder.setNegativeButton(nBID, new ToastUtils$2());
+            sDialogBuilder.setNegativeButton(nBID, new DismissOnClick());
         // Not cancelable, so back and outside taps cannot close it; a button has to.
         sDialogBuilder.setCancelable(false);
         sDialog = sDialogBuilder.create();
@@ -97,7 +97,7 @@ public class ToastUtils {
 
         // Off the main thread the show is posted, so the returned dialog may not be showing yet.
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            sHandler.post(new ToastUtils$3());
+            sHandler.post(new ShowDialogTask());
         } else
             sDialog.show();
 
@@ -121,7 +121,7 @@ public class ToastUtils {
         // Toasts must be shown on the main thread, so calls from other threads are reposted with
         // their arguments.
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            sHandler.post(new ToastUtils$1(context, duration, text));
+            sHandler.post(new ShowToastTask(context, duration, text));
             return;
         }
 
@@ -129,5 +129,45 @@ public class ToastUtils {
         toast.setText(text);
         toast.show();
         return;
+    }
+
+    /**
+     * Carries the toast arguments from a worker thread to the main thread.
+     */
+    static final class ShowToastTask implements Runnable {
+        ShowToastTask(Context context, int duration, String msg) {
+            this.context = context;
+            this.duration = duration;
+            this.msg = msg;
+        }
+
+        public final void run() {
+            Toast toast = ToastUtils.createToast(this.context, this.duration);
+            toast.setText(msg);
+            toast.show();
+        }
+
+        final Context context;
+        final int duration;
+        final String msg;
+    }
+
+    /**
+     * Default negative button action: dismiss only.
+     */
+    static final class DismissOnClick implements DialogInterface.OnClickListener {
+        public final void onClick(DialogInterface dialogInterface, int which) {
+            dialogInterface.dismiss();
+        }
+    }
+
+    /**
+     * Shows whatever dialog is in sDialog when it runs, which may be newer than the one built by the
+     * posting call.
+     */
+    static final class ShowDialogTask implements Runnable {
+        public final void run() {
+            ToastUtils.sDialog.show();
+        }
     }
 }

@@ -48,7 +48,7 @@ public class UpdateSharedPreference {
     private void initSharedPreferences(Context context) {
         mSharedPreferences = context.getSharedPreferences(
                 "version_update", 0);
-        mOnSharedPreferenceChangeListener = new UpdateSharedPreference$1(this);
+        mOnSharedPreferenceChangeListener = new NeedUpdateWatcher(this);
         mSharedPreferences
                 .registerOnSharedPreferenceChangeListener(mOnSharedPreferenceChangeListener);
     }
@@ -118,5 +118,24 @@ public class UpdateSharedPreference {
     public void showDialog(boolean show) {
         getSharedPreferences().edit().putBoolean("show_dialog", show)
                 .commit();
+    }
+
+    static class NeedUpdateWatcher implements SharedPreferences.OnSharedPreferenceChangeListener {
+        final UpdateSharedPreference preference;
+
+        NeedUpdateWatcher(UpdateSharedPreference preference) {
+            this.preference = preference;
+        }
+
+        /**
+         * Only "need_update" changes are passed on, read with a default of false, for example after a
+         * removal. Nothing in this class writes that key.
+         */
+        public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+            if (("need_update".equals(key)) && (preference.mOnUpdateChangeListener != null)) {
+                preference.mOnUpdateChangeListener.onUpdateChange(sharedPreferences.getBoolean(key, false));
+                return;
+            }
+        }
     }
 }
