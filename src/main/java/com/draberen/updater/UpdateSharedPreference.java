@@ -47,7 +47,7 @@ public class UpdateSharedPreference {
      */
     private void initSharedPreferences(Context context) {
         mSharedPreferences = context.getSharedPreferences(
-                "version_update", 0);
+                PREF_NAME, Context.MODE_PRIVATE);
         mOnSharedPreferenceChangeListener = new NeedUpdateWatcher(this);
         mSharedPreferences
                 .registerOnSharedPreferenceChangeListener(mOnSharedPreferenceChangeListener);
@@ -57,46 +57,46 @@ public class UpdateSharedPreference {
      * 0 means no check has been recorded.
      */
     public long getCheckTime() {
-        return getSharedPreferences().getLong("update_time", 0L);
+        return getSharedPreferences().getLong(KEY_UPDATE_TIME, 0L);
     }
 
     public int getCheckVersion() {
-        return getSharedPreferences().getInt("check_version", 0);
+        return getSharedPreferences().getInt(KEY_CHECK_VERSION, 0);
     }
 
     /**
      * -1 means no download is tracked.
      */
     public long getDownloadId() {
-        return getSharedPreferences().getLong("download_id", -1L);
+        return getSharedPreferences().getLong(KEY_DOWNLOAD_ID, -1L);
     }
     
     /**
      * Empty means no value has been stored.
      */
     public String getUploadMd5() {
-        return getSharedPreferences().getString("upload_md5", "");
+        return getSharedPreferences().getString(KEY_UPLOAD_MD5, "");
     }
 
     /**
      * Defaults to true, so the dialog shows until it is turned off.
      */
     public boolean needShowDialog() {
-        return getSharedPreferences().getBoolean("show_dialog", true);
+        return getSharedPreferences().getBoolean(KEY_SHOW_DIALOG, true);
     }
 
     public void setCheckVersion(int version) {
-        getSharedPreferences().edit().putInt("check_version", version)
+        getSharedPreferences().edit().putInt(KEY_CHECK_VERSION, version)
                 .commit();
     }
 
     public void setDownloadId(long downloadId) {
-        getSharedPreferences().edit().putLong("download_id", downloadId)
+        getSharedPreferences().edit().putLong(KEY_DOWNLOAD_ID, downloadId)
                 .commit();
     }
 
     public void setLastCheckTime(long time) {
-        getSharedPreferences().edit().putLong("update_time", time)
+        getSharedPreferences().edit().putLong(KEY_UPDATE_TIME, time)
                 .commit();
     }
 
@@ -112,11 +112,11 @@ public class UpdateSharedPreference {
      * Writes asynchronously, unlike the other setters, which commit at once.
      */
     public void setUploadMd5(String newMd5) {
-        getSharedPreferences().edit().putString("upload_md5", newMd5).apply();
+        getSharedPreferences().edit().putString(KEY_UPLOAD_MD5, newMd5).apply();
     }
 
     public void showDialog(boolean show) {
-        getSharedPreferences().edit().putBoolean("show_dialog", show)
+        getSharedPreferences().edit().putBoolean(KEY_SHOW_DIALOG, show)
                 .commit();
     }
 
@@ -132,7 +132,7 @@ public class UpdateSharedPreference {
          * removal. Nothing in this class writes that key.
          */
         public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-            if (("need_update".equals(key)) && (preference.mOnUpdateChangeListener != null)) {
+            if ((KEY_NEED_UPDATE.equals(key)) && (preference.mOnUpdateChangeListener != null)) {
                 preference.mOnUpdateChangeListener.onUpdateChange(sharedPreferences.getBoolean(key, false));
                 return;
             }
