@@ -1075,9 +1075,9 @@ public class QuickBar
       if (mPoundVisibility)
       {
         if (mPoundPosition == POUND_POSITION_TOP) {
-          mLetters.add(symbolCount, "#");
+          mLetters.add(symbolCount, POUND);
         } else {
-          mLetters.add("#");
+          mLetters.add(POUND);
         }
       }
       printLog("mLetters: " + mLetters.toString());
