@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.tencent.b.a.c.a.a;
 
 /**
  * List row: an optional icon on the left, title and summary in the middle and a widget on the
@@ -44,7 +43,7 @@ public abstract class ListContentItem extends RelativeLayout {
     }
 
     protected float getMidContentWidth() {
-        return Math.max(a.calculateTextWidth(mTitle), a.calculateTextWidth(mSummary));
+        return Math.max(SizeUtil.calculateTextWidth(mTitle), SizeUtil.calculateTextWidth(mSummary));
     }
 
     protected void setMidContainerWidth(int width) {

@@ -10,7 +10,6 @@ import android.view.ViewTreeObserver.OnPreDrawListener;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.tencent.b.a.c.a.a;
 
 /**
  * List row whose right side holds a subtitle and an arrow; the subtitle is narrowed when title,
@@ -57,7 +56,7 @@ public class ListContentItemText extends ListContentItem {
     protected float getRightContentWidth() {
         // Right side = margin + flexible space + subtitle text + arrow; with 12, 8, 60 and 24 px
         // that is 104 px.
-        float subTitleTextWidth = a.calculateTextWidth(this.mSubtitle);
+        float subTitleTextWidth = SizeUtil.calculateTextWidth(this.mSubtitle);
         float arrowWidth = (float) getResources().getDrawable(R.drawable.selector_list_content_item_arrow).getIntrinsicWidth();
         Resources resources = getResources();
         return (((float) resources.getDimensionPixelSize(R.dimen.right_container_margin)) + ((float) resources.getDimensionPixelSize(R.dimen.flexible_space))) + (subTitleTextWidth + arrowWidth);
@@ -105,7 +104,7 @@ public class ListContentItemText extends ListContentItem {
                     // Only the subtitle shrinks: the non-text part of the right side (margins and
                     // arrow) is taken from the space left. In a 400 px row with a 250 px middle
                     // and 64 px of right-side extras, the max width is 86 px.
-                    this.mSubtitle.setMaxWidth((int) (canLeftWidth - (rightContentWidth - a.calculateTextWidth(this.mSubtitle))));
+                    this.mSubtitle.setMaxWidth((int) (canLeftWidth - (rightContentWidth - SizeUtil.calculateTextWidth(this.mSubtitle))));
                 }
             }
         }

@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.WindowManager;
 
-import com.tencent.b.a.c.a.a;
 
 import java.util.Calendar;
 
@@ -82,7 +81,7 @@ public class SmartisanDatePickerDialog extends Dialog implements
         
         // Both return values are discarded; the calls only have whatever side effects they carry.
         mTitle.getTitleView();
-        a.dipTopx(context, 19.0);
+        SizeUtil.dipTopx(context, 19.0);
 
         mDatePicker = (SmartisanDatePicker) findViewById(R.id.date_picker);
 

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.WindowManager;
 
-import com.tencent.b.a.c.a.a;
 
 import java.util.Calendar;
 
@@ -74,7 +73,7 @@ public class SmartisanDatePickerExDialog extends Dialog implements
         
         // The results are unused; only any side effects of these calls matter.
         mTitle.getTitleView();
-        a.dipTopx(context, 19.0);
+        SizeUtil.dipTopx(context, 19.0);
 
         mDatePicker = (SmartisanDatePickerEx) findViewById(R.id.date_picker);
 

@@ -26,7 +26,7 @@ public class SmartisanDateTimePickerDialog extends Dialog implements View.OnClic
         this.mTitleParent = (MenuDialogTitleBar) findViewById(R.id.menu_dialog_title_bar_parent);
         this.mTitleBar = findViewById(R.id.menu_dialog_title_bar_container);
         this.mTitleParent.getTitleView();
-        com.tencent.b.a.c.a.a.dipTopx(context, 19.0d);
+        SizeUtil.dipTopx(context, 19.0d);
         this.mDateTimePicker = (SmartisanDateTimePicker) findViewById(R.id.date_time_picker);
         this.mDateTimePicker.init(date, minMills, maxMills, null);
         this.mTitleParent.setLeftButtonVisibility(0);

@@ -13,12 +13,11 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.tencent.b.a.c.a.a;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import smartisan.widget.R;
+import smartisan.widget.SizeUtil;
 
 public class LettersBar extends View {
 
@@ -67,7 +66,7 @@ public class LettersBar extends View {
         Resources dr = context.getResources();
 
         mSingleLetterMinHeight = dr.getDimensionPixelSize(R.dimen.letters_bar_single_letter_min_height);
-        mLettersBarWidth = a.getDrawableWidth(mContext.getResources().getDrawable(R.drawable.letters_bar_background));
+        mLettersBarWidth = SizeUtil.getDrawableWidth(mContext.getResources().getDrawable(R.drawable.letters_bar_background));
 
         mLetterFontSize = dr.getDimensionPixelOffset(R.dimen.letters_bar_letter_font_size);
         mLetterFontCenterX = mLettersBarWidth / 2;
@@ -75,7 +74,7 @@ public class LettersBar extends View {
         mHighlightIcon = BitmapFactory.decodeResource(dr, R.drawable.letters_bar_highlight_icon);
 
         Drawable highlightDrawable = dr.getDrawable(R.drawable.letters_bar_highlight_icon);
-        mHighlightIconStartX = mLetterFontCenterX - a.getDrawableWidth(highlightDrawable) / 2;
+        mHighlightIconStartX = mLetterFontCenterX - SizeUtil.getDrawableWidth(highlightDrawable) / 2;
         mHighlightIconHeight = highlightDrawable == null ? 0 : highlightDrawable.getIntrinsicHeight();
 
         mLetterBarMargin = (int) dr.getDimension(R.dimen.smartisan_quickbar_letterbar_margin);

@@ -30,13 +30,12 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.tencent.b.a.c.a.a;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
 import smartisan.widget.R;
+import smartisan.widget.SizeUtil;
 import smartisan.widget.SurnameGridView;
 
 public class QuickBarEx extends LinearLayout {
@@ -211,10 +210,10 @@ public class QuickBarEx extends LinearLayout {
         mContext = context;
         Resources res = mContext.getResources();
         LayoutInflater.from(mContext).inflate(R.layout.quickbar_ex, this, true);
-        mLetterBarWidth = a.getDrawableWidth(mContext.getResources().getDrawable(R.drawable.letters_bar_background));
+        mLetterBarWidth = SizeUtil.getDrawableWidth(mContext.getResources().getDrawable(R.drawable.letters_bar_background));
         int padding = res.getDimensionPixelOffset(R.dimen.smartisan_quickbar_grid_item_space);
         int gridItemWidth = res.getDimensionPixelOffset(R.dimen.quickbar_ex_grid_column_width);
-        int shadowWidth = a.getDrawableWidth(mContext.getResources().getDrawable(R.drawable.letters_bar_background_shadow));
+        int shadowWidth = SizeUtil.getDrawableWidth(mContext.getResources().getDrawable(R.drawable.letters_bar_background_shadow));
         mWidth = padding * 2 + mLetterBarWidth + gridItemWidth * (mContext.getResources().getInteger(R.integer.smartisan_letterbar_gridview_column_num)) + shadowWidth;
         mStartX = getScreenWidth() - mLetterBarWidth - shadowWidth;
         mEndX = getScreenWidth() - mWidth;

@@ -15,11 +15,11 @@ import android.view.WindowManager;
 
 import com.draberen.common.share.sharedata.ShareInfos;
 import com.draberen.common.share.util.ResolveInfoUtil;
-import com.tencent.b.a.c.a.a;
 
 import java.util.List;
 
 import smartisan.widget.MenuDialogTitleBar;
+import smartisan.widget.SizeUtil;
 
 /**
  * A share chooser shown at the bottom of the screen. It pages share targets through a ViewPager
@@ -53,7 +53,7 @@ public class ShareDialog extends Dialog {
 
         mTitleBar.getTitleView();
         // The converted value is thrown away, so this call has no effect on the layout.
-        a.dipTopx(mContext,
+        SizeUtil.dipTopx(mContext,
                 mContext.getResources().getDimension(R.dimen.title_max_text_size));
         mViewPager = (ViewPager) findViewById(R.id.share_viewPager);
 
@@ -150,7 +150,7 @@ public class ShareDialog extends Dialog {
             mTitleBar.setOnRightButtonClickListener(mCancelListener);
         }
 
-        a.dipTopx(mContext, mContext.getResources().getDimension(R.dimen.cancel_btn_max_text_size));
+        SizeUtil.dipTopx(mContext, mContext.getResources().getDimension(R.dimen.cancel_btn_max_text_size));
     }
 
     private List<ResolveInfo> loadResolveInfos() {

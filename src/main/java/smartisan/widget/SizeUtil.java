@@ -1,4 +1,4 @@
-package com.tencent.b.a.c.a;
+package smartisan.widget;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Small UI measuring helpers of the widget library.
  */
-public class a {
+public class SizeUtil {
 
     /**
      * Width in pixels of the view's current text drawn with its own paint; 0 for no view.
