@@ -93,13 +93,8 @@ public class SmartisanBottomBar extends LinearLayout {
         // recreated; only their icons and display mode are updated.
         if (mBottomItems != null && mBottomItems.length == mIconRefArray.length) {
             for (int i = 0; i < mBottomItems.length; i++) {
-                mBottomItems[i].setBackgroundColor(0);
                 mBottomItems[i].setImageDrawable(null);
-                if (mIconRefShowBackgroudMode) {
-                    mBottomItems[i].setBackgroundResource(mIconRefArray[i]);
-                } else {
-                    mBottomItems[i].setImageResource(mIconRefArray[i]);
-                }
+                applyIcon(mBottomItems[i], mIconRefArray[i]);
             }
             return;
         }
@@ -112,14 +107,7 @@ public class SmartisanBottomBar extends LinearLayout {
         mWidth = 0;
         for (int i = 0; i < mIconRefArray.length; i++) {
             mBottomItems[i] = new ImageButton(getContext());
-            // Clears ImageButton's default background so only the icon, or the icon set as
-            // background, shows.
-            mBottomItems[i].setBackgroundColor(0);
-            if (mIconRefShowBackgroudMode) {
-                mBottomItems[i].setBackgroundResource(mIconRefArray[i]);
-            } else {
-                mBottomItems[i].setImageResource(mIconRefArray[i]);
-            }
+            applyIcon(mBottomItems[i], mIconRefArray[i]);
             // Captured copy of the loop index, reported to the callback as the button's position.
             final int index = i;
             mBottomItems[i].setOnClickListener(new OnClickListener() {
@@ -133,6 +121,17 @@ public class SmartisanBottomBar extends LinearLayout {
             addView(mBottomItems[i]);
         }
 
+    }
+
+    private void applyIcon(ImageButton button, int iconRef) {
+        // Clears ImageButton's default background so only the icon, or the icon set as
+        // background, shows.
+        button.setBackgroundColor(0);
+        if (mIconRefShowBackgroudMode) {
+            button.setBackgroundResource(iconRef);
+        } else {
+            button.setImageResource(iconRef);
+        }
     }
 
     private int[] getArrayResId(int resid) {
