@@ -26,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.List;
 import java.util.Locale;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -137,6 +138,8 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(10, service.getEvents().size());
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        assertEquals("com.smartisanos.tracker", sent.get(sent.size() - 1).getPackage());
         TransportEntity last = service.getEvents().get(9);
         assertEquals("0008", last.getmEventId());
         assertEquals(5, last.getJsonObject().optJSONObject("event_data").optInt("level"));

@@ -9,10 +9,12 @@ import com.draberen.trackerlib.utils.LogUtils;
 
 /**
  * Hands events to the device's tracker service, which stores and uploads them: a broadcast with
- * the upload action and the events as parcels. With no events it only asks the service to upload
- * what it holds.
+ * the upload action and the events as parcels, sent to the service's package alone. With no events
+ * it only asks the service to upload what it holds.
  */
 public class UploadTask {
+    private static final String TRACKER_PACKAGE = "com.smartisanos.tracker";
+
     private final TransportEntity[] mEntities;
 
     public UploadTask() {
@@ -25,6 +27,7 @@ public class UploadTask {
 
     public void runTask() {
         Intent intent = new Intent(Constants.UPLOAD_DATA);
+        intent.setPackage(TRACKER_PACKAGE);
         intent.putExtra(Constants.TRANS_DATA, mEntities);
         Agent.getInstance().getContext().sendBroadcast(intent);
         LogUtils.d("upload " + mEntities.length + " events");
