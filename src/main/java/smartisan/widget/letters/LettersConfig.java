@@ -16,13 +16,12 @@ public class LettersConfig {
 
     public static boolean isLocaleLetter(String language, int letterIndex) {
         if (Locale.KOREA.getLanguage().equals(language)) {
-            // These counts must match the leading native letters in the arrays below; the Russian
-            // count covers only the first five entries.
+            // These counts must match the leading native letters in the arrays below.
             return letterIndex < 14;
         } else if (Locale.JAPAN.getLanguage().equals(language)) {
             return letterIndex < 10;
         } else if ("ru".equals(language)) {
-            return letterIndex < 5;
+            return letterIndex < 18;
         } else {
             return false;
         }
