@@ -288,7 +288,7 @@ public class AndroidUtil {
     }
 
     public static void setPermission(String filePath) {
-        String command = "chmod 777 " + filePath;
+        String[] command = {"chmod", "770", filePath};
         Runtime runtime = Runtime.getRuntime();
         try {
             runtime.exec(command);
